@@ -808,7 +808,7 @@ public class Wordstuff extends Application {
 				if (Originalcrap == 2) {
 					if ((ageTemp == 5) || (ageTemp == 9) || (ageTemp == 10)
 							|| (ageTemp == 13) || (ageTemp == 14))
-						Xval = Xval - 8;
+						Xval = Xval + 8;
 				}
 				break;
 			case 1:
@@ -1279,7 +1279,7 @@ public class Wordstuff extends Application {
 			// same way the plain nouns do.
 			if (Smile.equals("ON1")) {
 				TT = mContext.getResources().getStringArray(
-						R.array.ONoun3s_array)[ageTemp];
+						R.array.ONoun1s_array)[ageTemp];
 			}
 			if (Smile.equals("ON2")) {
 				TT = mContext.getResources().getStringArray(
@@ -1287,7 +1287,7 @@ public class Wordstuff extends Application {
 			}
 			if (Smile.equals("ON3")) {
 				TT = mContext.getResources().getStringArray(
-						R.array.ONoun1s_array)[ageTemp];
+						R.array.ONoun3s_array)[ageTemp];
 			}
 			if (Smile.equals("ION1")) {
 				TT = mContext.getResources().getStringArray(

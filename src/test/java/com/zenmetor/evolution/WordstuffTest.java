@@ -54,4 +54,20 @@ public class WordstuffTest {
             }
         }
     }
+
+    @Test
+    public void aSubjectNounTakesTheOtherNounListOfItsOwnForm() {
+        Wordstuff words = (Wordstuff) RuntimeEnvironment.getApplication();
+        Resources res = words.getResources();
+        for (int[] row : Boardstuff.XBoard) {
+            Arrays.fill(row, 0);
+        }
+        // Row 1 gives the sentence pattern of line 1, and an all-0 row 68 sends its noun to the
+        // other noun lists: Z 2 gives "bIM" (form 1) and Z 4 gives "bGO" (form 3).
+        Boardstuff.XBoard[1][1] = 1;
+        assertTrue(words.setWords(1, 3).endsWith(" " + res.getStringArray(R.array.ONoun1s_array)[3]));
+        Boardstuff.XBoard[1][1] = 0;
+        Boardstuff.XBoard[1][2] = 1;
+        assertTrue(words.setWords(1, 3).endsWith(" " + res.getStringArray(R.array.ONoun3s_array)[3]));
+    }
 }
