@@ -84,7 +84,9 @@ public class MainActivity extends AppCompatActivity {
         tempo= haiku.getText().toString();
 
         EditText fakeField = (EditText) findViewById(R.id.forEditing);
-        fakeField.setVisibility(View.INVISIBLE);
+        // While the collection is being edited the field is all the screen shows, so it stays.
+        if (haiku.getVisibility() == View.VISIBLE)
+            fakeField.setVisibility(View.INVISIBLE);
 
 
         outState.putString("Msg", tempo);
@@ -160,24 +162,24 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Appends echo plus "/9" to the file, so three lines are stored as "l1/l2/l3//9". Clearing
-     * echo afterwards stops the same poem being appended twice.
+     * echo once it is written stops the same poem being appended twice, and a failed write keeps
+     * it for another try.
      */
     public void addHaiku(){
 
         goron = 0;
         if (echo != null && !echo.equals("")){
-            echo=echo+"/9";
             try {
                 // MODE_APPEND keeps earlier poems.
                 FileOutputStream fOut = openFileOutput("haikufile",
                         MODE_APPEND);
-                fOut.write((echo).getBytes());
+                fOut.write((echo+"/9").getBytes());
                 fOut.close();
                 Toast.makeText(getApplicationContext(), "Poem saved", Toast.LENGTH_LONG).show();
+                echo = "";
             } catch (Exception e) {
                 Toast.makeText(this,"Could not save poem", Toast.LENGTH_LONG).show();
             }
-            echo = "";
         }
         else
         {
@@ -314,7 +316,6 @@ public class MainActivity extends AppCompatActivity {
      */
     public void saveEditing(){
 
-        Toast.makeText(getApplicationContext(),"Changes saved", Toast.LENGTH_LONG).show();
         EditText kitty = (EditText) findViewById(R.id.forEditing);
         kitty.setMovementMethod(new ScrollingMovementMethod());
         kitty.setVisibility(View.INVISIBLE);
@@ -346,6 +347,7 @@ public class MainActivity extends AppCompatActivity {
                         0);
                 fOut.write((slash).getBytes());
                 fOut.close();
+                Toast.makeText(getApplicationContext(),"Changes saved", Toast.LENGTH_LONG).show();
             }
             catch (Exception h){
                 Toast.makeText(this,"Could not save edited collection",Toast.LENGTH_LONG).show();

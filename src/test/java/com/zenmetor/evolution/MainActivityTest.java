@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -111,6 +112,8 @@ public class MainActivityTest {
         assertEquals("Tap button again to save changes", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, field.getVisibility());
         assertEquals(poem + "\n", field.getText().toString());
+        controller.pause().saveInstanceState(new Bundle()).stop().restart().resume();
+        assertEquals(View.VISIBLE, field.getVisibility());
 
         field.setText("a\nb\n\nc");
         fab.performClick();
@@ -121,7 +124,9 @@ public class MainActivityTest {
 
         fab.performClick();
         field.setText("");
+        ShadowToast.reset();
         fab.performClick();
+        assertFalse(ShadowToast.showedToast("Changes saved"));
         assertEquals("No collection to save", ShadowToast.getTextOfLatestToast());
         assertEquals("a/b//c9", stored());
     }
