@@ -27,31 +27,31 @@ public class MainActivity extends AppCompatActivity {
     /**
      * A field, so it starts at 0 and is not kept in the bundle.
      */
-    int goron;  // 0: next button tap opens the collection for editing, 1: next tap saves it
-    FloatingActionButton fab1;
+    int editing;  // 0: next button tap opens the collection for editing, 1: next tap saves it
+    FloatingActionButton fab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        EditText collEdit = (EditText) findViewById(R.id.forEditing);
+        EditText collEdit = findViewById(R.id.forEditing);
         collEdit.setVisibility(View.INVISIBLE);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        fab1 = (FloatingActionButton) findViewById(R.id.fab);
-        fab1.setOnClickListener(new View.OnClickListener() {
+        fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(goron == 0 ) {
+                if(editing == 0 ) {
                     editCollection();
-                    goron = 1;
+                    editing = 1;
                 }
                 else {
                     saveEditing();
-                    goron = 0;
+                    editing = 0;
                 }
             }
         });
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
             echo = savedInstanceState.getString("Echo");
             // Restore the view from the saved state view.
             String save= savedInstanceState.getString("Msg");
-            TextView textView = (TextView) findViewById(R.id.update);
+            TextView textView = findViewById(R.id.update);
             textView.setMovementMethod(new ScrollingMovementMethod());
             textView.setText(save);
             textView.scrollTo(0, 0);
@@ -79,17 +79,15 @@ public class MainActivity extends AppCompatActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Save the state of the TextView to the bundle.
-        String tempo;
-        TextView haiku = (TextView) findViewById(R.id.update);
-        tempo= haiku.getText().toString();
+        TextView textView = findViewById(R.id.update);
 
-        EditText fakeField = (EditText) findViewById(R.id.forEditing);
+        EditText collEdit = findViewById(R.id.forEditing);
         // While the collection is being edited the field is all the screen shows, so it stays.
-        if (haiku.getVisibility() == View.VISIBLE)
-            fakeField.setVisibility(View.INVISIBLE);
+        if (textView.getVisibility() == View.VISIBLE)
+            collEdit.setVisibility(View.INVISIBLE);
 
 
-        outState.putString("Msg", tempo);
+        outState.putString("Msg", textView.getText().toString());
         outState.putString("Echo", echo);
 
     }
@@ -126,36 +124,36 @@ public class MainActivity extends AppCompatActivity {
 
         mBoardstuff.makeWorld();
         Random rand = new Random();
-        int ones = rand.nextInt(256);
+        int value = rand.nextInt(256);
 
-        EditText fakeField = (EditText) findViewById(R.id.forEditing);
-        fakeField.setVisibility(View.INVISIBLE);
+        EditText collEdit = findViewById(R.id.forEditing);
+        collEdit.setVisibility(View.INVISIBLE);
 
-        TextView textView = (TextView) findViewById(R.id.update);
+        TextView textView = findViewById(R.id.update);
         textView.setMovementMethod(new ScrollingMovementMethod());
         textView.setVisibility(View.VISIBLE);
 
         echo= "";
 
-        goron = 0;
+        editing = 0;
 
-        String zelda = "";
+        String lines = "";
 
         for (int o=1; o<4; o++){
 
-            zelda=zelda+mWordstuff.setWords(o, ones);
-            zelda=zelda+"\n";
+            lines=lines+mWordstuff.setWords(o, value);
+            lines=lines+"\n";
 
-            echo=echo+mWordstuff.setWords(o, ones);
+            echo=echo+mWordstuff.setWords(o, value);
             echo=echo+"/";
 
             // Applies the board update once per game, not once per line.
             if (o==1)
-                mBoardstuff.updateWorld(ones);
+                mBoardstuff.updateWorld(value);
 
         }
 
-        textView.setText(zelda);
+        textView.setText(lines);
         textView.scrollTo(0, 0);
 
     }
@@ -167,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void addHaiku(){
 
-        goron = 0;
+        editing = 0;
         if (echo != null && !echo.equals("")){
             try {
                 // MODE_APPEND keeps earlier poems.
@@ -190,13 +188,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void readHaiku(){
 
-        goron = 0;
-        EditText rat = (EditText) findViewById(R.id.forEditing);
-        rat.setVisibility(View.INVISIBLE);
+        editing = 0;
+        EditText collEdit = findViewById(R.id.forEditing);
+        collEdit.setVisibility(View.INVISIBLE);
 
-        TextView linas = (TextView) findViewById(R.id.update);
-        linas.setMovementMethod(new ScrollingMovementMethod());
-        linas.setVisibility(View.VISIBLE);
+        TextView textView = findViewById(R.id.update);
+        textView.setMovementMethod(new ScrollingMovementMethod());
+        textView.setVisibility(View.VISIBLE);
 
         // This is the same private file that openFileOutput writes.
         File file = getFileStreamPath("haikufile");
@@ -206,12 +204,12 @@ public class MainActivity extends AppCompatActivity {
         if ( file.exists() ) {
             try {
                 BufferedReader br = new BufferedReader(new FileReader(file));
-                String test;
+                String line;
 
                 // The file is written without newlines, and any line breaks read here are dropped
                 // when lines are joined.
-                while ((test = br.readLine()) != null) {
-                    haiku=haiku+test;
+                while ((line = br.readLine()) != null) {
+                    haiku=haiku+line;
                 }
                 br.close();
             }
@@ -222,32 +220,31 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // "/" marks a line break and "9" the end of a poem
-        String kitty="";
-        int kill = haiku.length();
+        String decoded="";
 
         // Decodes the stored form. "/" becomes a newline, and every "9" counts as a poem end, so a
         // typed 9 never shows.
-        for (int warrior=0; warrior<kill; warrior++){
-            String final1= haiku.substring(warrior, warrior+1);
-            if (final1.equals("/") || final1.equals("9")){
-                if (final1.equals("/"))
-                    kitty=kitty+"\n";
-                if (final1.equals("9"))
-                    linas.setText(kitty);
+        for (int i=0; i<haiku.length(); i++){
+            String ch= haiku.substring(i, i+1);
+            if (ch.equals("/") || ch.equals("9")){
+                if (ch.equals("/"))
+                    decoded=decoded+"\n";
+                if (ch.equals("9"))
+                    textView.setText(decoded);
             }
             else
-                kitty=kitty+final1;
+                decoded=decoded+ch;
 
         }
 
         // Also empty when the file is missing or reading failed.
-        if (kitty.equals(""))
+        if (decoded.equals(""))
         {
             Toast.makeText(this,"Nothing collected",Toast.LENGTH_LONG).show();
         }
 
-        linas.setText(kitty);
-        linas.scrollTo(0, 0);
+        textView.setText(decoded);
+        textView.scrollTo(0, 0);
 
     }
 
@@ -257,11 +254,11 @@ public class MainActivity extends AppCompatActivity {
     public void editCollection(){
 
         Toast.makeText(getApplicationContext(),"Tap button again to save changes", Toast.LENGTH_LONG).show();
-        TextView rat = (TextView) findViewById(R.id.update);
-        rat.setVisibility(View.INVISIBLE);
-        EditText tigers = (EditText) findViewById(R.id.forEditing);
-        tigers.setMovementMethod(new ScrollingMovementMethod());
-        tigers.setVisibility(View.VISIBLE);
+        TextView textView = findViewById(R.id.update);
+        textView.setVisibility(View.INVISIBLE);
+        EditText collEdit = findViewById(R.id.forEditing);
+        collEdit.setMovementMethod(new ScrollingMovementMethod());
+        collEdit.setVisibility(View.VISIBLE);
 
 
         File file = getFileStreamPath("haikufile");
@@ -271,10 +268,10 @@ public class MainActivity extends AppCompatActivity {
         if ( file.exists() ) {
             try {
                 BufferedReader br = new BufferedReader(new FileReader(file));
-                String test;
+                String line;
 
-                while ((test = br.readLine()) != null) {
-                    haiku=haiku+test;
+                while ((line = br.readLine()) != null) {
+                    haiku=haiku+line;
                 }
                 br.close();
             }
@@ -284,29 +281,28 @@ public class MainActivity extends AppCompatActivity {
 
         }
 
-        String kitty="";
-        int kill = haiku.length();
+        String decoded="";
 
-        for (int warrior=0; warrior<kill; warrior++){
-            String final1= haiku.substring(warrior, warrior+1);
-            if (final1.equals("/") || final1.equals("9")){
-                if (!final1.equals("9"))
-                    kitty=kitty+"\n";
-                if (final1.equals("9"))
-                    rat.setText(kitty);
+        for (int i=0; i<haiku.length(); i++){
+            String ch= haiku.substring(i, i+1);
+            if (ch.equals("/") || ch.equals("9")){
+                if (!ch.equals("9"))
+                    decoded=decoded+"\n";
+                if (ch.equals("9"))
+                    textView.setText(decoded);
             }
             else
-                kitty=kitty+final1;
+                decoded=decoded+ch;
 
         }
 
-        if (kitty.equals(""))
+        if (decoded.equals(""))
         {
             Toast.makeText(this,"Nothing collected",Toast.LENGTH_LONG).show();
         }
 
 
-        tigers.setText(kitty);
+        collEdit.setText(decoded);
 
     }
 
@@ -316,21 +312,19 @@ public class MainActivity extends AppCompatActivity {
      */
     public void saveEditing(){
 
-        EditText kitty = (EditText) findViewById(R.id.forEditing);
-        kitty.setMovementMethod(new ScrollingMovementMethod());
-        kitty.setVisibility(View.INVISIBLE);
+        EditText collEdit = findViewById(R.id.forEditing);
+        collEdit.setMovementMethod(new ScrollingMovementMethod());
+        collEdit.setVisibility(View.INVISIBLE);
 
         //Now handling of inputted info
 
-        echo= kitty.getText().toString();
-
-        int no=echo.length();
+        echo= collEdit.getText().toString();
 
         String slash="";
 
         // Reuses echo for the edited text and then clears it, so any unsaved generated poem is
         // discarded.
-        for (int o=0; o<no;o++){
+        for (int o=0; o<echo.length();o++){
             String d= echo.substring(o, o+1);
             if(d.equals("\n"))
                 slash=slash+"/";
@@ -342,9 +336,9 @@ public class MainActivity extends AppCompatActivity {
         if (!echo.equals("")){
             slash=slash+"9";
             try{
-                // Mode 0 replaces the file contents instead of appending.
+                // MODE_PRIVATE replaces the file contents instead of appending.
                 FileOutputStream fOut = openFileOutput("haikufile",
-                        0);
+                        MODE_PRIVATE);
                 fOut.write((slash).getBytes());
                 fOut.close();
                 Toast.makeText(getApplicationContext(),"Changes saved", Toast.LENGTH_LONG).show();
