@@ -24,12 +24,12 @@ public class Wordstuff extends Application {
 	}
 
 	/**
-	 * Builds one capitalized sentence. Humor 1..3 selects the pattern and several board rows. Rows
-	 * up to Humor + 81 and 90 + Humor are read, so Humor must stay small enough to index 100 rows.
+	 * Builds one capitalized sentence. Line 1..3 selects the pattern and several board rows. Rows
+	 * up to line + 81 and 90 + line are read, so line must stay small enough to index 100 rows.
 	 * Age should be non-negative: Age % 16 picks noun words and Age / 16 is used for category 14.
 	 * The result is "" when the pattern is empty.
 	 */
-	public String setWords(int Humor, int Age) {
+	public String setWords(int line, int Age) {
 		String Final = "";
 
 		int Z;
@@ -45,9 +45,9 @@ public class Wordstuff extends Application {
 				XBoard[row][col] = Boardstuff.XBoard[row][col];
 
 		// set total board values
-		Z = (XBoard[Humor][0] + XBoard[Humor][1] * 2 + XBoard[Humor][2] * 4
-				+ XBoard[Humor][3] * 8 + XBoard[Humor][4] * 16
-				+ XBoard[Humor][5] * 32 + XBoard[Humor][6] * 64);
+		Z = (XBoard[line][0] + XBoard[line][1] * 2 + XBoard[line][2] * 4
+				+ XBoard[line][3] * 8 + XBoard[line][4] * 16
+				+ XBoard[line][5] * 32 + XBoard[line][6] * 64);
 
 		// Z above and Z2..Z4 here each read seven cells of one row as a binary number, with cell 0
 		// as the lowest bit. Cells 1,0,1,0,0,0,0 give 1 + 4 = 5. With 0/1 cells each value is
@@ -61,19 +61,19 @@ public class Wordstuff extends Application {
 		int Z4 = (XBoard[3][0] + XBoard[3][1] * 2 + XBoard[3][2] * 4
 				+ XBoard[3][3] * 8 + XBoard[3][4] * 16 + XBoard[3][5] * 32 + XBoard[3][6] * 64);
 
-		// If Z2 and Z3 are both below 24, Z3 is lifted by 24. For Humor 2, Z was read from the
-		// same row 2, so it is lifted too and stays equal to Z3. This must run before the Humor 3
-		// test: once Z3 is lifted it is at least 24, so the Humor 3 lift can no longer happen.
+		// If Z2 and Z3 are both below 24, Z3 is lifted by 24. For line 2, Z was read from the
+		// same row 2, so it is lifted too and stays equal to Z3. This must run before the line 3
+		// test: once Z3 is lifted it is at least 24, so the line 3 lift can no longer happen.
 		if ((Z2 < 24) && (Z3 < 24)) {
 			Z3 = Z3 + 24;
-			if (Humor == 2) {
+			if (line == 2) {
 				Z = Z + 24;
 			}
 		}
 
-		// For Humor 3, Z is lifted by 24 only when Z3, possibly already lifted above, and Z4 are
-		// both below 24. Humor 1 is never lifted.
-		if (Humor == 3) {
+		// For line 3, Z is lifted by 24 only when Z3, possibly already lifted above, and Z4 are
+		// both below 24. Line 1 is never lifted.
+		if (line == 3) {
 			if ((Z3 < 24) && (Z4 < 24)) {
 				Z = Z + 24;
 			}
@@ -726,23 +726,23 @@ public class Wordstuff extends Application {
 		}
 
 		// get derived values
-		String PNoun1List = "";
-		// Humor 1, 2 or 3 picks the first, second or third pattern. Any other Humor leaves the
+		String pattern = "";
+		// Line 1, 2 or 3 picks the first, second or third pattern. Any other line leaves the
 		// pattern empty, so the loop does not run and the result is "".
-		if (Humor == 1) {
-			PNoun1List = Pattern1;
+		if (line == 1) {
+			pattern = Pattern1;
 		}
-		if (Humor == 2) {
-			PNoun1List = Pattern2;
+		if (line == 2) {
+			pattern = Pattern2;
 		}
-		if (Humor == 3) {
-			PNoun1List = Pattern3;
+		if (line == 3) {
+			pattern = Pattern3;
 		}
 
-		// Four bits of row Humor + 7 give X in 0..15. Each word switch handles 0..14 by case and
+		// Four bits of row line + 7 give X in 0..15. Each word switch handles 0..14 by case and
 		// sends 15 to its default list.
-		int X = XBoard[Humor + 7][0] + XBoard[Humor + 7][1] * 2
-				+ XBoard[Humor + 7][2] * 4 + XBoard[Humor + 7][3] * 8;
+		int X = XBoard[line + 7][0] + XBoard[line + 7][1] * 2
+				+ XBoard[line + 7][2] * 4 + XBoard[line + 7][3] * 8;
 
 		// ageTemp is 0..15 only for a non-negative Age. It indexes the noun, ON and ION lists
 		// directly, so those arrays need 16 entries.
@@ -752,29 +752,29 @@ public class Wordstuff extends Application {
 		int AAge2 = (ageTemp * 4 / 4) + (ageTemp % 4);
 
 		// The pattern length bounds the loop and also chooses the board row for Xval.
-		int FinalAdLength = PNoun1List.length();
+		int patternLength = pattern.length();
 
 		// suffix mode for the next word: 1 article, 2 -s, 3 -ed, 4 -ly, 5 -ing
-		int Wrong = 0;
+		int suffixMode = 0;
 		// set once a verb or preposition letter has been seen
 		int VerbPrep = 0;
 		// At the top of each pass TT holds the previous token's text. Starting it with the pattern
 		// makes it non-empty, so the space test depends only on j for the first letter.
-		String TT = PNoun1List;
+		String TT = pattern;
 		String Smile;
 
 		int j = 0;
-		// Originalcrap is -1 until the first noun; after that it holds a code 0..14.
-		int Originalcrap = -1;
+		// lastNounCode is -1 until the first noun; after that it holds a code 0..14.
+		int lastNounCode = -1;
 
-		// These are one-shot flags. "v" sets likepower and "z" or "o" sets neifags, and the
+		// These are one-shot flags. "v" sets afterLike and "z" or "o" sets afterNot, and the
 		// following letter consumes and clears them.
-		int likepower = 0;
-		int neifags = 0;
+		int afterLike = 0;
+		int afterNot = 0;
 
 		// each letter of the pattern stands for a word or a suffix mode
-		while (j < FinalAdLength) {
-			Smile = PNoun1List.substring(j, j + 1);
+		while (j < patternLength) {
+			Smile = pattern.substring(j, j + 1);
 
 			// A space goes before every token except the first and except after a token that wrote
 			// nothing, such as the "a" and 6..9 markers. "y" and "d" never get a leading space, so
@@ -786,16 +786,16 @@ public class Wordstuff extends Application {
 
 			// The row depends on the pattern length, so the same board gives one base value for a
 			// three-letter pattern and another for a seven-letter one. Three bits plus 8 give
-			// 8..15. For example, Humor 2 with length 5 reads row 62, and bits 1,1,0 give 1 + 2 +
-			// 8 = 11. The longest shown pattern has 8 letters, which reads row 90 + Humor. That
-			// stays inside the 100 rows only while Humor is at most 9.
-			int XRow = Humor + 10 + FinalAdLength * 10;
+			// 8..15. For example, line 2 with length 5 reads row 62, and bits 1,1,0 give 1 + 2 +
+			// 8 = 11. The longest shown pattern has 8 letters, which reads row 90 + line. That
+			// stays inside the 100 rows only while line is at most 9.
+			int XRow = line + 10 + patternLength * 10;
 			int Xval = XBoard[XRow][0] + XBoard[XRow][1] * 2
 					+ XBoard[XRow][2] * 4 + 8;
 
 			// X picks one of sixteen word categories. ageTemp then decides whether the base value
 			// stays in the upper half or drops by 8 into the lower half. Several cases also test
-			// Originalcrap, the code of the previous noun, so the same letter can give a different
+			// lastNounCode, the code of the previous noun, so the same letter can give a different
 			// word depending on what came before it. X can be replaced part way through the
 			// sentence by the noun branch, so later letters may fall into a different case than
 			// earlier ones.
@@ -805,7 +805,7 @@ public class Wordstuff extends Application {
 					if ((ageTemp != 2) && (ageTemp != 4) && (ageTemp != 8))
 						Xval = Xval - 8;
 				}
-				if (Originalcrap == 2) {
+				if (lastNounCode == 2) {
 					if ((ageTemp == 5) || (ageTemp == 9) || (ageTemp == 10)
 							|| (ageTemp == 13) || (ageTemp == 14))
 						Xval = Xval + 8;
@@ -823,7 +823,7 @@ public class Wordstuff extends Application {
 					if (ageTemp != 11)
 						Xval = Xval - 8;
 				}
-				if (Originalcrap == 0) {
+				if (lastNounCode == 0) {
 					if (ageTemp == 1)
 						Xval = Xval - 8;
 				}
@@ -835,15 +835,15 @@ public class Wordstuff extends Application {
 			case 4:
 				if (ageTemp == 2)
 					Xval = Xval - 8;
-				if (Originalcrap == 2) {
+				if (lastNounCode == 2) {
 					if (ageTemp == 1)
 						Xval = Xval - 8;
 				}
-				if (Originalcrap == 3) {
+				if (lastNounCode == 3) {
 					if ((ageTemp == 1) || (ageTemp == 4) || (ageTemp == 12))
 						Xval = Xval - 8;
 				}
-				if (Originalcrap == 0) {
+				if (lastNounCode == 0) {
 					if ((ageTemp == 1) || (ageTemp == 10) || (ageTemp == 14))
 						Xval = Xval - 8;
 				}
@@ -865,7 +865,7 @@ public class Wordstuff extends Application {
 				// Each +8 in this switch follows a -8 that the same ageTemp has just triggered.
 				// These rules therefore only undo the drop and never lift Xval above its base. For
 				// example, case 7 with ageTemp 6 after an N noun goes 11, 3, 11.
-				if (Originalcrap == 2) {
+				if (lastNounCode == 2) {
 					if ((ageTemp == 6) || (ageTemp == 8))
 						Xval = Xval + 8;
 				}
@@ -877,7 +877,7 @@ public class Wordstuff extends Application {
 				break;
 			case 9:
 				// This case ignores the base value and reads four cells of row 6. Cells 92 and 93
-				// of the same row also drive the Humor 2 pronoun rules below.
+				// of the same row also drive the line 2 pronoun rules below.
 				Xval = XBoard[6][90] + XBoard[6][91] * 2 + XBoard[6][92]
 						* 4 + XBoard[6][93] * 8;
 				break;
@@ -885,11 +885,11 @@ public class Wordstuff extends Application {
 				if ((ageTemp != 9) && (ageTemp != 10) && (ageTemp != 13)
 						&& (ageTemp != 14))
 					Xval = Xval - 8;
-				if (Originalcrap == 0) {
+				if (lastNounCode == 0) {
 					if ((ageTemp == 1) || (ageTemp == 3))
 						Xval = Xval + 8;
 				}
-				if (Originalcrap == 2) {
+				if (lastNounCode == 2) {
 					if ((ageTemp == 0) || (ageTemp == 3) || (ageTemp == 11)
 							|| (ageTemp == 12) || (ageTemp == 15))
 						Xval = Xval + 8;
@@ -902,7 +902,7 @@ public class Wordstuff extends Application {
 			case 12:
 				if ((ageTemp < 10) && (ageTemp != 2) && (ageTemp != 3))
 					Xval = Xval - 8;
-				if (Originalcrap == 2) {
+				if (lastNounCode == 2) {
 					if ((ageTemp == 6) || (ageTemp == 5))
 						Xval = Xval + 8;
 				}
@@ -921,8 +921,8 @@ public class Wordstuff extends Application {
 						|| (ageTemp == 8) || (ageTemp == 11) || (ageTemp == 12)
 						|| (ageTemp == 15))
 					Xval = Xval - 8;
-				if ((Originalcrap == 3) || (Originalcrap == 4)
-						|| (Originalcrap == 2)) {
+				if ((lastNounCode == 3) || (lastNounCode == 4)
+						|| (lastNounCode == 2)) {
 					if (ageTemp == 15)
 						Xval = Xval + 8;
 				}
@@ -939,9 +939,9 @@ public class Wordstuff extends Application {
 				VerbPrep = 2;
 			}
 
-			// Non-noun letters keep the previous code. Originalcrap therefore always holds the
+			// Non-noun letters keep the previous code. lastNounCode therefore always holds the
 			// code of the last noun written, or -1 before the first one.
-			int Currentcrap = Originalcrap;
+			int nounCode = lastNounCode;
 
 			// noun letters: pick the category and decide between noun, pronoun and object noun
 			if ((Smile.equals("M")) || (Smile.equals("N"))
@@ -952,25 +952,25 @@ public class Wordstuff extends Application {
 				// and PN 12..14. The codes must stay distinct because the repeat test compares
 				// them.
 				if (Smile.equals("M"))
-					Currentcrap = 0;
+					nounCode = 0;
 				if (Smile.equals("P"))
-					Currentcrap = 1;
+					nounCode = 1;
 				if (Smile.equals("N"))
-					Currentcrap = 2;
+					nounCode = 2;
 				if (Smile.equals("Q"))
-					Currentcrap = 3;
+					nounCode = 3;
 				if (Smile.equals("O"))
-					Currentcrap = 4;
+					nounCode = 4;
 				if (Smile.equals("R"))
-					Currentcrap = 5;
+					nounCode = 5;
 
 				// M and P give form 1, N and Q form 2, O and R form 3. The form picks which of the
 				// three PN, ON or ION lists replaces the noun.
-				int Articlefix = 1;
+				int form = 1;
 				if ((Smile.equals("N")) || (Smile.equals("Q")))
-					Articlefix = 2;
+					form = 2;
 				if ((Smile.equals("O")) || (Smile.equals("R")))
-					Articlefix = 3;
+					form = 3;
 
 				// P, Q and R count as object nouns. Only they become pronouns after a verb or
 				// preposition, and only they use the ION lists.
@@ -983,17 +983,17 @@ public class Wordstuff extends Application {
 
 				int Pronoun = 0;
 
-				// These two special cases apply only to Humor 2. They let a subject noun (O for Z
+				// These two special cases apply only to line 2. They let a subject noun (O for Z
 				// 3, M for Z 20) become a pronoun, which the general rule below allows only for
 				// object nouns.
-				if ((Humor == 2) && (Z == 3)) {
+				if ((line == 2) && (Z == 3)) {
 					if (Smile.equals("O")) {
 						if ((XBoard[6][92]) == 0)
 							Pronoun = 1;
 					}
 				}
 
-				if ((Humor == 2) && (Z == 20)) {
+				if ((line == 2) && (Z == 20)) {
 					if (Smile.equals("M")) {
 						if ((XBoard[6][93]) == 0)
 							Pronoun = 1;
@@ -1001,42 +1001,42 @@ public class Wordstuff extends Application {
 				}
 
 				// After a verb letter (VerbPrep 2) or a preposition (VerbPrep 1), an object noun
-				// becomes a pronoun when both flag cells of row Humor + 81 are zero.
+				// becomes a pronoun when both flag cells of row line + 81 are zero.
 				if ((VerbPrep > 0) && (Subject == 0)) {
-					if ((XBoard[Humor + 81][90] == 0)
-							&& (XBoard[Humor + 81][91] == 0))
+					if ((XBoard[line + 81][90] == 0)
+							&& (XBoard[line + 81][91] == 0))
 						Pronoun = 1;
 				}
 
-				// Both branches of the last test leave Wrong at 2, so every pronoun from this
-				// block goes through Finalstuff1. Wrong stays 2 even if a later rule swaps in an
+				// Both branches of the last test leave suffixMode at 2, so every pronoun from this
+				// block goes through addS. suffixMode stays 2 even if a later rule swaps in an
 				// ON or ION word, so that word also gets the -s form.
 				if (Pronoun == 1) {
-					if (Articlefix == 1) {
+					if (form == 1) {
 						Smile = "PN1";
-						Currentcrap = 12;
+						nounCode = 12;
 					}
-					if (Articlefix == 2) {
-						Currentcrap = 13;
+					if (form == 2) {
+						nounCode = 13;
 						Smile = "PN2";
 					}
-					if (Articlefix == 3) {
+					if (form == 3) {
 						Smile = "PN3";
-						Wrong = 2;
-						Currentcrap = 14;
+						suffixMode = 2;
+						nounCode = 14;
 					} else
-						Wrong = 2;
+						suffixMode = 2;
 				}
 
 				// Pronoun 2 means an ON or ION word is used. It is chosen when all four cells of
-				// row Humor + 67 are zero, or when the per-Humor flag cell in row 6 (98, 97 or 99)
-				// is zero and Z is in that Humor's list. It overrides a Pronoun 1 choice made
+				// row line + 67 are zero, or when the per-line flag cell in row 6 (98, 97 or 99)
+				// is zero and Z is in that line's list. It overrides a Pronoun 1 choice made
 				// above.
-				if ((XBoard[Humor + 67][0] + XBoard[Humor + 67][1]
-						+ XBoard[Humor + 67][2] + XBoard[Humor + 67][3]) == 0)
+				if ((XBoard[line + 67][0] + XBoard[line + 67][1]
+						+ XBoard[line + 67][2] + XBoard[line + 67][3]) == 0)
 					Pronoun = 2;
 
-				if (Humor == 1) {
+				if (line == 1) {
 					if (XBoard[6][98] == 0) {
 						if ((Z == 24) || (Z == 80) || (Z == 81)
 								|| (Z == 82) || (Z == 83)
@@ -1053,9 +1053,9 @@ public class Wordstuff extends Application {
 					}
 				}
 
-				// The three Humor 2 blocks test the same flag and set the same value, so a Z in
+				// The three line 2 blocks test the same flag and set the same value, so a Z in
 				// any of the three lists has the same effect.
-				if (Humor == 2) {
+				if (line == 2) {
 					if (XBoard[6][97] == 0) {
 						if ((Z == 4) || (Z == 5) || (Z == 74)
 								|| (Z == 75) || (Z == 78)
@@ -1066,7 +1066,7 @@ public class Wordstuff extends Application {
 					}
 				}
 
-				if (Humor == 2) {
+				if (line == 2) {
 					if (XBoard[6][97] == 0) {
 						if ((Z == 27) || (Z == 39) || (Z == 46)
 								|| (Z == 72) || (Z == 73)
@@ -1080,7 +1080,7 @@ public class Wordstuff extends Application {
 					}
 				}
 
-				if (Humor == 2) {
+				if (line == 2) {
 					if (XBoard[6][97] == 0) {
 						if ((Z == 7) || (Z == 23) || (Z == 43)
 								|| (Z == 62) || (Z == 100)
@@ -1093,7 +1093,7 @@ public class Wordstuff extends Application {
 					}
 				}
 
-				if (Humor == 3) {
+				if (line == 3) {
 					if (XBoard[6][99] == 0) {
 						if ((Z == 92) || (Z == 94) || (Z == 95)
 								|| (Z == 103) || (Z == 104)
@@ -1106,76 +1106,76 @@ public class Wordstuff extends Application {
 
 				// Subject nouns (M, N, O) switch to ON lists.
 				if ((Pronoun == 2) && (Subject == 1)) {
-					if (Articlefix == 1) {
+					if (form == 1) {
 						Smile = "ON1";
-						Currentcrap = 6;
+						nounCode = 6;
 					}
-					if (Articlefix == 2) {
+					if (form == 2) {
 						Smile = "ON2";
-						Currentcrap = 7;
+						nounCode = 7;
 					}
-					if (Articlefix == 3) {
+					if (form == 3) {
 						Smile = "ON3";
-						Currentcrap = 8;
+						nounCode = 8;
 					}
 				}
 
 				// Object nouns (P, Q, R) switch to ION lists.
 				if ((Pronoun == 2) && (Subject == 0)) {
-					if (Articlefix == 1) {
+					if (form == 1) {
 						Smile = "ION1";
-						Currentcrap = 9;
+						nounCode = 9;
 					}
-					if (Articlefix == 2) {
+					if (form == 2) {
 						Smile = "ION2";
-						Currentcrap = 10;
+						nounCode = 10;
 					}
-					if (Articlefix == 3) {
+					if (form == 3) {
 						Smile = "ION3";
-						Currentcrap = 11;
+						nounCode = 11;
 					}
 				}
 
 				// A noun with the same code as the noun before it is written as a PN pronoun
-				// instead, so one category does not appear twice in a row. Currentcrap keeps the
+				// instead, so one category does not appear twice in a row. nounCode keeps the
 				// plain noun code here, so a third noun of that letter is also compared against it
-				// and also becomes a pronoun. Only object nouns (Subject 0) get Wrong = 2 on this
-				// path.
-				if (Originalcrap == Currentcrap)
+				// and also becomes a pronoun. Only object nouns (Subject 0) get suffixMode = 2 on
+				// this path.
+				if (lastNounCode == nounCode)
 					Pronoun = 3;
 
 				if (Pronoun == 3) {
 					if (Subject == 0)
-						Wrong = 2;
-					if (Articlefix == 1)
+						suffixMode = 2;
+					if (form == 1)
 						Smile = "PN1";
-					if (Articlefix == 2)
+					if (form == 2)
 						Smile = "PN2";
-					if (Articlefix == 3)
+					if (form == 3)
 						Smile = "PN3";
 				}
 
 				// Any pronoun choice, or any verb or preposition seen earlier, re-reads X from row
-				// Humor + 8, cells 20..23. The new X already applies to this noun's lookup and
+				// line + 8, cells 20..23. The new X already applies to this noun's lookup and
 				// stays for every later letter.
 				if ((Pronoun > 0) || (VerbPrep > 0)) {
-					X = (XBoard[Humor + 8][20] + XBoard[Humor + 8][21] * 2
-							+ XBoard[Humor + 8][22] * 4 + XBoard[Humor + 8][23] * 8);
+					X = (XBoard[line + 8][20] + XBoard[line + 8][21] * 2
+							+ XBoard[line + 8][22] * 4 + XBoard[line + 8][23] * 8);
 				}
 
 				// A "not" or "no" just before a noun mirrors ageTemp, so 3 becomes 12. ageTemp is
 				// never restored, so every later noun and ON/ION word in the sentence also uses
-				// the mirrored index. Clearing neifags here stops the Xval mirror further down
+				// the mirrored index. Clearing afterNot here stops the Xval mirror further down
 				// from firing for the same letter.
-				if (neifags == 1) {
+				if (afterNot == 1) {
 					ageTemp = 15 - ageTemp;
-					neifags = 0;
+					afterNot = 0;
 				}
 			}
 
-			// For Humor 2, a verb letter switches to a VI list when Z2 is in that letter's range:
+			// For line 2, a verb letter switches to a VI list when Z2 is in that letter's range:
 			// A 80..103, B 104..119, C 120 and up, D 24..48, E 47..63, F 64..79.
-			if (Humor == 2) {
+			if (line == 2) {
 				if ((Smile.equals("A")) && (Z2 > 79) && (Z2 < 104))
 					Smile = "VI1";
 				if ((Smile.equals("B")) && (Z2 > 103) && (Z2 < 120))
@@ -1190,9 +1190,9 @@ public class Wordstuff extends Application {
 					Smile = "VI3";
 			}
 
-			// Humor 3 tries Z3 with the same ranges after Z2. Once a Z2 test has renamed the
+			// Line 3 tries Z3 with the same ranges after Z2. Once a Z2 test has renamed the
 			// letter, the Z3 tests cannot match it, so Z2 takes precedence.
-			if (Humor == 3) {
+			if (line == 3) {
 				if ((Smile.equals("A")) && (Z2 > 79) && (Z2 < 104))
 					Smile = "VI1";
 				if ((Smile.equals("B")) && (Z2 > 103) && (Z2 < 120))
@@ -1228,17 +1228,17 @@ public class Wordstuff extends Application {
 			// rows. With 0/1 cells that gives 0..15. It runs after the Xval age rules above, which
 			// saw the old value, but before the word lookups, so this letter's noun already uses
 			// the new one. The new value also stays for the rest of the sentence.
-			if (likepower == 1) {
-				ageTemp = ((XBoard[80 - Humor][11] + (XBoard[60 - Humor][22] * 2 + XBoard[50
-						- Humor][33] * 4 + XBoard[40 - Humor][45] * 8)));
-				likepower = 0;
+			if (afterLike == 1) {
+				ageTemp = ((XBoard[80 - line][11] + (XBoard[60 - line][22] * 2 + XBoard[50
+						- line][33] * 4 + XBoard[40 - line][45] * 8)));
+				afterLike = 0;
 			}
 
 			// If the letter after "not" or "no" is not a noun, the mirror falls on Xval instead,
 			// so 11 becomes 4.
-			if (neifags == 1) {
+			if (afterNot == 1) {
 				Xval = 15 - Xval;
-				neifags = 0;
+				afterNot = 0;
 			}
 
 			// The clamp keeps Xval a valid index 0..15. The top bound catches AAge2 up to 18 and
@@ -1302,11 +1302,11 @@ public class Wordstuff extends Application {
 						R.array.IONoun3s_array)[ageTemp];
 			}
 
-			// "a" writes nothing itself. Wrong 1 makes the next non-empty word get an article from
-			// Finalstuff.
+			// "a" writes nothing itself. suffixMode 1 makes the next non-empty word get an article
+			// from addArticle.
 			if (Smile.equals("a")) {
 				TT = "";
-				Wrong = 1;
+				suffixMode = 1;
 			}
 			if (Smile.equals("b")) {
 				TT = "the";
@@ -1338,22 +1338,22 @@ public class Wordstuff extends Application {
 			// The letter after "like" gets a new ageTemp from the board.
 			if (Smile.equals("v")) {
 				TT = "like";
-				likepower = 1;
+				afterLike = 1;
 			}
 			// "y" becomes "?" only when it is the last letter.
 			if (Smile.equals("y")) {
 				TT = "hark to";
-				if (j == (FinalAdLength - 1))
+				if (j == (patternLength - 1))
 					TT = "?";
 			}
 			// "not" and "no" make the following letter use a mirrored index.
 			if (Smile.equals("z")) {
 				TT = "not";
-				neifags = 1;
+				afterNot = 1;
 			}
 			if (Smile.equals("o")) {
 				TT = "no";
-				neifags = 1;
+				afterNot = 1;
 			}
 			if (Smile.equals("d")) {
 				TT = "!";
@@ -2641,62 +2641,61 @@ public class Wordstuff extends Application {
 			}
 
 			// Markers 6..9 write nothing and set the suffix mode for the next word: 6 plural/-s
-			// via Finalstuff1, 7 -ed via Finalstuff2, 8 -ly via Finalstuff5, 9 -ing via
-			// Finalstuff3.
+			// via addS, 7 -ed via addEd, 8 -ly via addLy, 9 -ing via addIng.
 			if (Smile.equals("6")) {
 				TT = "";
-				Wrong = 2;
+				suffixMode = 2;
 			}
 
 			if (Smile.equals("7")) {
 				TT = "";
-				Wrong = 3;
+				suffixMode = 3;
 			}
 
 			if (Smile.equals("8")) {
 				TT = "";
-				Wrong = 4;
+				suffixMode = 4;
 			}
 
 			if (Smile.equals("9")) {
 				TT = "";
-				Wrong = 5;
+				suffixMode = 5;
 			}
 
 			// A mode applies only to a non-empty word and is cleared once used. A second marker
 			// before any word replaces the first.
-			if ((Wrong > 0) && (!TT.equals(""))) {
-				switch (Wrong) {
+			if ((suffixMode > 0) && (!TT.equals(""))) {
+				switch (suffixMode) {
 				case 1:
-					TT = Finalstuff(TT);
+					TT = addArticle(TT);
 					break;
 				case 2:
-					TT = Finalstuff1(TT);
+					TT = addS(TT);
 					break;
 				case 3:
-					TT = Finalstuff2(TT);
+					TT = addEd(TT);
 					break;
 				case 4:
-					TT = Finalstuff5(TT);
+					TT = addLy(TT);
 					break;
 				case 5:
-					TT = Finalstuff3(TT);
+					TT = addIng(TT);
 					break;
 				default:
 					break;
 				}
-				Wrong = 0;
+				suffixMode = 0;
 			}
 
 			Final = Final + TT;
 			// This is set after the word is written, so the next letter's rules compare against
 			// this noun.
-			Originalcrap = Currentcrap;
+			lastNounCode = nounCode;
 			j++;
 		}
 
 		// Only the first character of the whole sentence is capitalized.
-		return Finalstuff4(Final);
+		return capitalize(Final);
 	}
 
 	/**
@@ -2704,7 +2703,7 @@ public class Wordstuff extends Application {
 	 * overrides an earlier one. "run" gives "running", "stop" gives "stopping", "enter" gives
 	 * "entering" and "make" gives "making".
 	 */
-	private String Finalstuff3(String Smile2) {
+	private String addIng(String Smile2) {
 		String suffix = "ing";
 		if (Smile2.endsWith("fit") || Smile2.endsWith("get") || Smile2.endsWith("net")
 				|| Smile2.endsWith("ut") || Smile2.endsWith("ot"))
@@ -2742,7 +2741,7 @@ public class Wordstuff extends Application {
 	 * Adds "-ly". "full" gives "fully", "happy" gives "happily", "gentle" gives "gently", "basic"
 	 * gives "basically", and "shy" gives "shyly".
 	 */
-	private String Finalstuff5(String Smile2) {
+	private String addLy(String Smile2) {
 		if (Smile2.equals("judging"))	return "severely";
 		if (Smile2.equals("no"))	return "never";
 		if (Smile2.equals("warlike"))	return "fiercely";
@@ -2774,9 +2773,8 @@ public class Wordstuff extends Application {
 	 * Upper-cases the first character with Locale.US, so the result does not depend on the device
 	 * locale. Strings shorter than two characters come back unchanged.
 	 */
-	private String Finalstuff4(String lowertext) {
-		int lowerlength = lowertext.length();
-		if ((lowertext.equals("") == false) && (lowerlength >= 2)) {
+	private String capitalize(String lowertext) {
+		if ((lowertext.equals("") == false) && (lowertext.length() >= 2)) {
 			return lowertext.substring(0, 1).toUpperCase(Locale.US)
 					+ lowertext.substring(1);
 		} else {
@@ -2788,7 +2786,7 @@ public class Wordstuff extends Application {
 	 * Adds "-ed" after checking a fixed table of irregular verbs. "play" gives "played", "stop"
 	 * gives "stopped", "hope" gives "hoped" and "carry" gives "carried".
 	 */
-	private String Finalstuff2(String Smile2) {
+	private String addEd(String Smile2) {
 		if (Smile2.equals("hurt"))	return Smile2;
 		if (Smile2.equals("teach"))	return "taught";
 		if (Smile2.equals("think"))	return "thought";
@@ -2848,7 +2846,7 @@ public class Wordstuff extends Application {
 	 * Adds "-s". Fixed words are checked first, including "am" and "be", which both give "is".
 	 * setWords only passes non-empty text, so the "" case is not reached from there.
 	 */
-	private String Finalstuff1(String Smile2) {
+	private String addS(String Smile2) {
 		if (Smile2.equals(""))	return "stuff";
 		if (Smile2.equals("be"))	return "is";
 		if (Smile2.equals("am"))	return "is";
@@ -2911,7 +2909,7 @@ public class Wordstuff extends Application {
 	 * Words starting with "univ" or "us" return "a " first, so "university" gives "a university".
 	 * "ice", "fluff" and "deep" take "the ". All tests are case-sensitive.
 	 */
-	private String Finalstuff(String Smile2) {
+	private String addArticle(String Smile2) {
 		String aanstringtemp = "a ";
 		String thestringtemp = "the ";
 		String anstringtemp = "an ";
