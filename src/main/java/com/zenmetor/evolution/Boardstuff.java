@@ -43,7 +43,7 @@ public class Boardstuff {
         // Takes the high bits first. For x=5, 4 fits and sets bin[2], which leaves 1; then 1 fits
         // and sets bin[0].
         for(int base = 7; base>-1; base--){
-            exp= Math.pow(2, (double) base);
+            exp= Math.pow(2, base);
             if(rem8-exp>-1){
                 bin[base]=1;
                 rem8=(int) (rem8-exp);
