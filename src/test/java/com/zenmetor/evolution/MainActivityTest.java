@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The six jobs, each run through MainActivity as the manifest starts it. */
+/** Each use of the app, run through MainActivity as the manifest starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -40,7 +40,7 @@ public class MainActivityTest {
     /** Picks an item of the options menu that the activity inflated into its toolbar. */
     private void menu(int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(id, 0));
     }
 
@@ -106,7 +106,7 @@ public class MainActivityTest {
         String poem = shown();
         menu(R.id.action_save);
         View fab = activity.findViewById(R.id.fab);
-        EditText field = (EditText) activity.findViewById(R.id.forEditing);
+        EditText field = activity.findViewById(R.id.forEditing);
 
         fab.performClick();
         assertEquals("Tap button again to save changes", ShadowToast.getTextOfLatestToast());
